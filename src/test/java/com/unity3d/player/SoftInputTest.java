@@ -19,6 +19,7 @@ public class SoftInputTest {
 
 	@Before
 	public void launch() throws Exception {
+		TestApp.reset();
 		ViewGroup content = TestApp.launch().get().findViewById(android.R.id.content);
 		player = (UnityPlayer) content.getChildAt(0);
 	}

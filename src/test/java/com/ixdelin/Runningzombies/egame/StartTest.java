@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowLog;
 public class StartTest {
 	@Test
 	public void launchStartsTheAppAndTheBillingSdk() throws Exception {
+		TestApp.reset();
 		Activity activity = TestApp.launch().get();
 
 		assertTrue(activity instanceof UnityPlayerActivity);

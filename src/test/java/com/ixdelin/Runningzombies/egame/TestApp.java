@@ -13,10 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// Starts the app as a phone's launcher would, from a state that no earlier run left behind.
+// Starts the app as a phone's launcher would.
 public final class TestApp {
 	public static ActivityController<? extends Activity> launch() throws Exception {
-		reset();
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName())
