@@ -1,5 +1,7 @@
 package com.PRILEVO;
 
+import android.util.Log;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -10,8 +12,18 @@ import java.net.URLEncoder;
 import java.util.Map;
 
 public class ApiClient {
-	// 表单方式 POST params，返回响应正文
+	// 表单方式 POST params，返回响应正文；请求失败时返回 null
 	public static String http_post(String url, Map<String, Object> params,
+			Map<String, String> headers) {
+		try {
+			return post(url, params, headers);
+		} catch (IOException e) {
+			Log.i("tedu", "http_post " + url + ": " + e);
+			return null;
+		}
+	}
+
+	private static String post(String url, Map<String, Object> params,
 			Map<String, String> headers) throws IOException {
 		StringBuilder body = new StringBuilder();
 		for (Map.Entry<String, Object> e : params.entrySet()) {

@@ -91,7 +91,7 @@ public class WebViewDialog extends Dialog {
 				LayoutParams.MATCH_PARENT);
 	}
 
-	static WebView mWebView = null;
+	WebView mWebView = null;
 
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (KeyEvent.KEYCODE_BACK == keyCode && mWebView != null
