@@ -104,6 +104,11 @@ public class WebViewDialogTest {
 		return ShadowToast.shownToastCount() == toasts ? null : ShadowToast.getTextOfLatestToast();
 	}
 
+	// Types a code into the code exchange's dialog.
+	private static void enterCode(String code) {
+		((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText(code);
+	}
+
 	private static String latestMessage() {
 		return String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 	}
@@ -222,7 +227,7 @@ public class WebViewDialogTest {
 		link(dialog, "exchange://4");
 		assertEquals("兑换失败,请稍后重试", confirm());
 		link(dialog, "exchange://2");
-		((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("VIP888");
+		enterCode("VIP888");
 		assertEquals("兑换失败,请稍后重试", confirm());
 		assertEquals(Collections.emptySet(), gifts());
 	}
@@ -236,16 +241,16 @@ public class WebViewDialogTest {
 		assertTrue(server.received.isEmpty());
 
 		link(dialog, "exchange://2");
-		((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("VIP888");
+		enterCode("VIP888");
 		assertEquals("兑换成功", confirm());
 		assertEquals(new HashSet<String>(Arrays.asList("GameActGift(10042,100)", "GameActGift(10009,20)")), gifts());
 		assertEquals("活动截止到月底", latestMessage());
 
 		link(dialog, "exchange://2");
-		((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("VIP888");
+		enterCode("VIP888");
 		assertEquals("该兑换码已使用", confirm());
 		link(dialog, "exchange://2");
-		((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("VIP999");
+		enterCode("VIP999");
 		assertEquals("抱歉，无效兑换码", confirm());
 		assertEquals(2, gifts().size());
 	}
