@@ -97,8 +97,10 @@ public class WebViewDialog extends Dialog {
 		if (KeyEvent.KEYCODE_BACK == keyCode && mWebView != null
 				&& mWebView.canGoBack()) {
 			mWebView.goBack();
-		} else {
+		} else if (KeyEvent.KEYCODE_BACK == keyCode) {
 			dismiss();
+		} else {
+			return super.onKeyDown(keyCode, event);
 		}
 		return true;
 	}
@@ -291,6 +293,13 @@ public class WebViewDialog extends Dialog {
 						}
 					});
 				} catch (Exception e) {
+					new Handler(Looper.getMainLooper()).post(new Runnable() {
+						public void run() {
+							pdp.dismiss();
+							Toast.makeText(getContext(), "兑换失败,请稍后重试",
+									Toast.LENGTH_SHORT).show();
+						}
+					});
 				}
 			}
 		}.start();

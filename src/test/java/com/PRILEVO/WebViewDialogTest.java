@@ -24,9 +24,13 @@ import android.widget.TextView;
 import com.bpb.RunningSEER.ssjj.R;
 import com.ixdelin.Runningzombies.egame.TestApp;
 
+import com.sun.net.httpserver.HttpServer;
+
 import gameserver.GameServer;
 
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -175,7 +179,7 @@ public class WebViewDialogTest {
 	}
 
 	@Test
-	public void backKeyGoesBackInThePageElseDismisses() {
+	public void backKeyGoesBackInThePageElseDismissesAndOtherKeysPass() {
 		WebViewDialog dialog = open();
 		ShadowWebView web = shadowOf(dialog.mWebView);
 		web.setCanGoBack(true);
@@ -189,6 +193,11 @@ public class WebViewDialogTest {
 		offline.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertFalse(offline.isShowing());
 		assertEquals(1, web.getGoBackInvocations());
+
+		// Other keys, such as volume, are left to the system.
+		assertFalse(dialog.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP,
+				new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+		assertTrue(dialog.isShowing());
 
 		web.setCanGoBack(false);
 		dialog.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -229,6 +238,25 @@ public class WebViewDialogTest {
 		link(dialog, "exchange://2");
 		enterCode("VIP888");
 		assertEquals("兑换失败,请稍后重试", confirm());
+
+		// A reply that is not JSON, such as a gateway's error page.
+		HttpServer gateway = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		gateway.createContext("/", exchange -> {
+			byte[] page = "<html>502</html>".getBytes("UTF-8");
+			exchange.sendResponseHeaders(200, page.length);
+			exchange.getResponseBody().write(page);
+			exchange.close();
+		});
+		gateway.start();
+		System.setProperty("http.proxyPort", String.valueOf(gateway.getAddress().getPort()));
+		link(dialog, "exchange://2");
+		enterCode("VIP888");
+		try {
+			assertEquals("兑换失败,请稍后重试", confirm());
+			assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		} finally {
+			gateway.stop(0);
+		}
 		assertEquals(Collections.emptySet(), gifts());
 	}
 
