@@ -70,7 +70,8 @@ public class WebViewDialog extends Dialog {
 					ViewGroup.LayoutParams.WRAP_CONTENT);
 			layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 			mProgressBar.setLayoutParams(layoutParams);
-			mlayout.addView(mWebView, -1, -1);
+			mlayout.addView(mWebView, LayoutParams.MATCH_PARENT,
+					LayoutParams.MATCH_PARENT);
 			mlayout.addView(mProgressBar);
 			mlayout.addView(getBottomToolsBar());
 			setContentView(mlayout);
