@@ -120,21 +120,21 @@ public class WebViewDialog extends Dialog {
 		linearlayout.setOrientation(LinearLayout.HORIZONTAL);
 		bottomlayout.addView(linearlayout, btoolBarparams);
 
-		ImageButton nextpage = new ImageButton(getContext());
-		nextpage.setBackgroundResource(android.R.color.transparent);
-		nextpage.setImageResource(R.drawable.lcwx_exit);
+		ImageButton exitButton = new ImageButton(getContext());
+		exitButton.setBackgroundResource(android.R.color.transparent);
+		exitButton.setImageResource(R.drawable.lcwx_exit);
 		LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(
 				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		param.weight = 1.0f;
-		linearlayout.addView(nextpage, param);
-		nextpage.setOnClickListener(new View.OnClickListener() {
+		linearlayout.addView(exitButton, param);
+		exitButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				WebViewDialog.this.dismiss();
 			}
 		});
 
-		nextpage.setOnTouchListener(new View.OnTouchListener() {
+		exitButton.setOnTouchListener(new View.OnTouchListener() {
 
 			// 按下时显示按下状态的图片，抬起时恢复原图片
 			@Override
@@ -227,9 +227,9 @@ public class WebViewDialog extends Dialog {
 			public void run() {
 				try {
 					Map<String, Object> params = new HashMap<>();
-					String imei = TelephoneUtils.getIMSI(getContext());
+					String imsi = TelephoneUtils.getIMSI(getContext());
 					String ChannelID = "" + TelephoneUtils.getChannelID(activity, "channelId");
-					params.put("imsi",imei);
+					params.put("imsi",imsi);
 					params.put("ProID", "53");
 					params.put("ChannelID", ChannelID);
 					params.put("awardCode", awardCode);
@@ -261,11 +261,11 @@ public class WebViewDialog extends Dialog {
 
 							switch (fStatus) {
 							case 1:
-								HashMap<CharSequence, CharSequence> map1 = getMapByString(ftypeAndNumber);
+								HashMap<CharSequence, CharSequence> items = getMapByString(ftypeAndNumber);
 								Log.i("tedu", "ftypeAndNumber" + ftypeAndNumber);
-								for (Entry<CharSequence, CharSequence> cuE : map1
+								for (Entry<CharSequence, CharSequence> item : items
 										.entrySet()) {
-									FaDaoJu(cuE.getKey() + "", cuE.getValue()
+									FaDaoJu(item.getKey() + "", item.getValue()
 											+ "");
 								}
 								Toast.makeText(getContext(), "兑换成功",
@@ -402,10 +402,10 @@ public class WebViewDialog extends Dialog {
 	public void FaDaoJu(String key, String count) {
 		try {
 			
-			int send = Integer.valueOf(key);
-			Log.i("tedu", "key1=" + send);
-			int conut = Integer.valueOf(count);
-			UnityPlayerActivity.GameActGift(send, conut);
+			int itemId = Integer.valueOf(key);
+			Log.i("tedu", "key1=" + itemId);
+			int itemCount = Integer.valueOf(count);
+			UnityPlayerActivity.GameActGift(itemId, itemCount);
 		} catch (Throwable e) {
 			Log.i("", "apple-发道具异常");
 			Toast.makeText(getContext(), "兑换失败", Toast.LENGTH_SHORT).show();
